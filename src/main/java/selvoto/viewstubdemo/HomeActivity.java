@@ -45,7 +45,7 @@ public class HomeActivity extends DashBoardActivity {
 				startActivity(intent);
 	    		break;
 	    	case R.id.main_btn_caronte:
-	    		intent = new Intent(HomeActivity.this, Activity_Eclair.class);
+	    		intent = new Intent(HomeActivity.this, Activity_Caronte.class);
 				startActivity(intent);
 	    		break;
 	    	case R.id.main_btn_cerbero:

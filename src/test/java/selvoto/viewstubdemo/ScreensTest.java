@@ -58,7 +58,7 @@ public class ScreensTest {
 	public void homeButtonsOpenTheirScreens() {
 		Activity home = setupActivity(HomeActivity.class);
 		int[] ids = {R.id.main_btn_eclair, R.id.main_btn_froyo, R.id.main_btn_gingerbread, R.id.main_btn_honeycomb, R.id.main_btn_ics, R.id.main_btn_caronte, R.id.main_btn_cerbero};
-		Class<?>[] screens = {Activity_Eclair.class, Activity_Froyo.class, Activity_Gingerbread.class, Activity_Honeycomb.class, Activity_ICS.class, Activity_Eclair.class, FeedbackActivity.class};
+		Class<?>[] screens = {Activity_Eclair.class, Activity_Froyo.class, Activity_Gingerbread.class, Activity_Honeycomb.class, Activity_ICS.class, Activity_Caronte.class, FeedbackActivity.class};
 		for (int i = 0; i < ids.length; i++) {
 			assertEquals(screens[i].getName(), click(home, ids[i]).getComponent().getClassName());
 		}
@@ -72,5 +72,6 @@ public class ScreensTest {
 		assertHeader(setupActivity(Activity_Gingerbread.class), R.string.GingerbreadActivityTitle, true, true);
 		assertHeader(setupActivity(Activity_Honeycomb.class), R.string.HoneycombActivityTitle, true, true);
 		assertHeader(setupActivity(Activity_ICS.class), R.string.ICSActivityTitle, true, true);
+		assertHeader(setupActivity(Activity_Caronte.class), R.string.CaronteActivityTitle, true, true);
 	}
 }
