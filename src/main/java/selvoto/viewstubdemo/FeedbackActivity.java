@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
 
 public class FeedbackActivity extends DashBoardActivity implements View.OnClickListener {
 	@Override
@@ -13,8 +12,7 @@ public class FeedbackActivity extends DashBoardActivity implements View.OnClickL
 		setContentView(R.layout.activity_feedback);
 		setHeader(getString(R.string.FeedbackActivityTitle), true, false);
 		
-		Button b1 = (Button) findViewById(R.id.Button01);
-		b1.setOnClickListener(this);
+		findViewById(R.id.Button01).setOnClickListener(this);
 	}
 	
 	/**
